@@ -1,0 +1,44 @@
+package io.dcloud;
+
+import android.os.Bundle;
+
+import io.dcloud.common.adapter.util.DeviceInfo;
+import io.dcloud.common.adapter.util.Logger;
+import io.dcloud.common.util.ImageLoaderUtil;
+import io.dcloud.feature.internal.splash.SplashScreen;
+
+/**
+ * Runs the startup steps in a fixed order on whatever thread executes it.
+ */
+class StartupTask implements Runnable {
+    final Bundle extras;
+
+    final AppActivity owner;
+
+    StartupTask(AppActivity owner, Bundle bundle) {
+        this.owner = owner;
+        this.extras = bundle;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Device paths and both image loaders are set up before any reporting or intent handling
+        // below.
+        DeviceInfo.initPath(this.owner.that);
+        ImageLoaderUtil.initImageLoader(this.owner.that);
+        ImageLoaderUtil.initImageLoaderL(this.owner.that);
+        Statistics.report(this.owner, null, "ba_pull", null);
+        AppActivity appActivity = this.owner;
+        AppActivity.access$14400(appActivity, appActivity.getIntent());
+        AppActivity appActivity2 = this.owner;
+        // Built after access$14400 has run with the intent, so the tag uses appId as it stands at
+        // that point.
+        appActivity2.logTag = "Main_Path_" + this.owner.appId;
+        SplashScreen.mark("Main_App");
+        Logger.d(this.owner.logTag, "onCreate appid=" + this.owner.appId);
+        AppActivity appActivity3 = this.owner;
+        // Startup continues in StartupContinuation, which gets this task and through it the owner
+        // and extras.
+        AppActivity.access$15000(appActivity3, new StartupContinuation(this));
+    }
+}
