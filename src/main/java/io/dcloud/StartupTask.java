@@ -20,7 +20,7 @@ class StartupTask implements Runnable {
         this.extras = bundle;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Device paths and both image loaders are set up before any reporting or intent handling
         // below.
@@ -28,17 +28,14 @@ class StartupTask implements Runnable {
         ImageLoaderUtil.initImageLoader(this.owner.that);
         ImageLoaderUtil.initImageLoaderL(this.owner.that);
         Statistics.report(this.owner, null, "ba_pull", null);
-        AppActivity appActivity = this.owner;
-        AppActivity.access$14400(appActivity, appActivity.getIntent());
-        AppActivity appActivity2 = this.owner;
+        AppActivity.access$14400(this.owner, this.owner.getIntent());
         // Built after access$14400 has run with the intent, so the tag uses appId as it stands at
         // that point.
-        appActivity2.logTag = "Main_Path_" + this.owner.appId;
+        this.owner.logTag = "Main_Path_" + this.owner.appId;
         SplashScreen.mark("Main_App");
         Logger.d(this.owner.logTag, "onCreate appid=" + this.owner.appId);
-        AppActivity appActivity3 = this.owner;
         // Startup continues in StartupContinuation, which gets this task and through it the owner
         // and extras.
-        AppActivity.access$15000(appActivity3, new StartupContinuation(this));
+        AppActivity.access$15000(this.owner, new StartupContinuation(this));
     }
 }
