@@ -19,11 +19,11 @@ public class AppActivity extends FragmentActivity {
         new StartupTask(this, bundle).run();
     }
 
-    static void access$14400(AppActivity appActivity, Intent intent) {
+    static void readAppId(AppActivity appActivity, Intent intent) {
         appActivity.appId = intent.getStringExtra("appid");
     }
 
-    static void access$15000(AppActivity appActivity, Runnable runnable) {
+    static void runOnUiThread(AppActivity appActivity, Runnable runnable) {
         appActivity.runOnUiThread(runnable);
     }
 }

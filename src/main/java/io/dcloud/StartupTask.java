@@ -28,14 +28,14 @@ class StartupTask implements Runnable {
         ImageLoaderUtil.initImageLoader(this.owner.that);
         ImageLoaderUtil.initImageLoaderL(this.owner.that);
         Statistics.report(this.owner, null, "ba_pull", null);
-        AppActivity.access$14400(this.owner, this.owner.getIntent());
-        // Built after access$14400 has run with the intent, so the tag uses appId as it stands at
+        AppActivity.readAppId(this.owner, this.owner.getIntent());
+        // Built after readAppId has run with the intent, so the tag uses appId as it stands at
         // that point.
         this.owner.logTag = "Main_Path_" + this.owner.appId;
         SplashScreen.mark("Main_App");
         Logger.d(this.owner.logTag, "onCreate appid=" + this.owner.appId);
         // Startup continues in StartupContinuation, which gets this task and through it the owner
         // and extras.
-        AppActivity.access$15000(this.owner, new StartupContinuation(this));
+        AppActivity.runOnUiThread(this.owner, new StartupContinuation(this));
     }
 }
