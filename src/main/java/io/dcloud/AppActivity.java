@@ -14,9 +14,9 @@ public class AppActivity extends FragmentActivity {
     String logTag;
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        new StartupTask(this, bundle).run();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new StartupTask(this, savedInstanceState).run();
     }
 
     static void readAppId(AppActivity appActivity, Intent intent) {

@@ -13,6 +13,6 @@ class StartupContinuation implements Runnable {
     @Override
     public void run() {
         SplashScreen.mark("Main_Ready");
-        Logger.d(this.task.owner.logTag, "startup done, saved state " + (this.task.extras != null ? "given" : "absent"));
+        Logger.d(this.task.owner.logTag, "startup done, saved state " + (this.task.savedInstanceState != null ? "given" : "absent"));
     }
 }

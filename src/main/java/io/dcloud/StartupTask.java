@@ -11,13 +11,13 @@ import io.dcloud.feature.internal.splash.SplashScreen;
  * Runs the startup steps in a fixed order on whatever thread executes it.
  */
 class StartupTask implements Runnable {
-    final Bundle extras;
+    final Bundle savedInstanceState;
 
     final AppActivity owner;
 
-    StartupTask(AppActivity owner, Bundle bundle) {
+    StartupTask(AppActivity owner, Bundle savedInstanceState) {
         this.owner = owner;
-        this.extras = bundle;
+        this.savedInstanceState = savedInstanceState;
     }
 
     @Override
@@ -35,7 +35,7 @@ class StartupTask implements Runnable {
         SplashScreen.mark("Main_App");
         Logger.d(this.owner.logTag, "onCreate appid=" + this.owner.appId);
         // Startup continues in StartupContinuation, which gets this task and through it the owner
-        // and extras.
+        // and saved state.
         AppActivity.runOnUiThread(this.owner, new StartupContinuation(this));
     }
 }
