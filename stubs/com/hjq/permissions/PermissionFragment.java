@@ -1,4 +1,4 @@
-/* Stand-in for XXPermissions' PermissionFragment, which no registry here serves: just the platform Fragment. */
+/* Stand-in for XXPermissions' PermissionFragment (not served here): the platform Fragment. */
 package com.hjq.permissions;
 
 import android.app.Fragment;
