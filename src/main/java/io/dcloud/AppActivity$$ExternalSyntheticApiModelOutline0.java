@@ -41,16 +41,16 @@ public final /* synthetic */ class AppActivity$$ExternalSyntheticApiModelOutline
      * The int goes to registerReceiver as its flags argument; the call returns the first matching
      * sticky intent, or null if none.
      */
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
      * Same as above, with a broadcast permission string and a Handler on whose thread onReceive
      * runs.
      */
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static /* synthetic */ String asString(ErrnoException errnoException) {
@@ -65,8 +65,8 @@ public final /* synthetic */ class AppActivity$$ExternalSyntheticApiModelOutline
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
     public static /* synthetic */ void m(Chip chip) {
@@ -77,16 +77,16 @@ public final /* synthetic */ class AppActivity$$ExternalSyntheticApiModelOutline
         chip.setOutlineProvider(viewOutlineProvider);
     }
 
-    public static /* synthetic */ void m(VisibilityAwareImageButton visibilityAwareImageButton, float f) {
-        visibilityAwareImageButton.setElevation(f);
+    public static /* synthetic */ void m(VisibilityAwareImageButton visibilityAwareImageButton, float elevation) {
+        visibilityAwareImageButton.setElevation(elevation);
     }
 
     public static /* synthetic */ void m(VisibilityAwareImageButton visibilityAwareImageButton, StateListAnimator stateListAnimator) {
         visibilityAwareImageButton.setStateListAnimator(stateListAnimator);
     }
 
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static /* synthetic */ void m(DCEditText dCEditText, ActionMode.Callback callback) {
@@ -105,11 +105,11 @@ public final /* synthetic */ class AppActivity$$ExternalSyntheticApiModelOutline
         return errnoException.getMessage();
     }
 
-    public static /* synthetic */ void m$1(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setTouchscreenBlocksFocus(z);
+    public static /* synthetic */ void m$1(AppBarLayout appBarLayout, boolean blocks) {
+        appBarLayout.setTouchscreenBlocksFocus(blocks);
     }
 
-    public static /* synthetic */ void m$1(VisibilityAwareImageButton visibilityAwareImageButton, float f) {
-        visibilityAwareImageButton.setTranslationZ(f);
+    public static /* synthetic */ void m$1(VisibilityAwareImageButton visibilityAwareImageButton, float translationZ) {
+        visibilityAwareImageButton.setTranslationZ(translationZ);
     }
 }
